@@ -1,0 +1,104 @@
+package net.mcreator.tcandsiifabric.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class AncientThroneFeature extends class_3031<class_3111> {
+	public static AncientThroneFeature FEATURE = null;
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces all three statics with objects built from a new instance. The placed
+	 * value depends on the configured one, so that order must hold.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new AncientThroneFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("tcands_ii_fabric:ancient_throne", FEATURE, class_3037.field_13603);
+		PLACED_FEATURE = class_6817.method_39737("tcands_ii_fabric:ancient_throne", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(List.of(class_5321.method_29179(class_2378.field_25114, new class_2960("cold_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("deep_cold_ocean")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("deep_frozen_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("deep_lukewarm_ocean")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("deep_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("warm_ocean")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("frozen_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("lukewarm_ocean")),
+					class_5321.method_29179(class_2378.field_25114, new class_2960("ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("warm_ocean"))));
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+	private final List<class_2248> base_blocks;
+	private class_3499 template = null;
+
+	public AncientThroneFeature() {
+		super(class_3111.field_24893);
+		this.base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3111> context) {
+		if (this.generate_dimensions.contains(context.method_33652().method_8410().method_27983())) {
+			// The template is kept after the first load, but a null result is not. The lookup then
+			// repeats on each call until it returns something.
+			if (this.template == null) {
+				this.template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("tcands_ii_fabric", "ancient_elder_guardian_throne"));
+			}
+			if (this.template == null) {
+				return false;
+			}
+			boolean anyPlaced = false;
+			// If method_43048(n) gives 0 to n-1, the left side spans 1 to 1,000,000 and 400 values
+			// pass: one call in 2,500.
+			if (context.method_33654().method_43048(1000000) + 1 <= 400) {
+				// A bound of 1 leaves only 0, so there is exactly one attempt. The draw still
+				// advances the random source ahead of x and z.
+				int generateAmount = context.method_33654().method_43048(1) + 1;
+				for (int a = 0; a < generateAmount; a++) {
+					int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+					int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+					// One below the height method_8624 reports. The block there is the one checked
+					// against base_blocks and used as the template anchor.
+					int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+					if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
+						class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+						// Only the first two class_2415 constants and the first three class_2470
+						// constants can be drawn.
+						if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
+								new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+										.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
+								context.method_33654(), 2)) {
+							anyPlaced = true;
+						}
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

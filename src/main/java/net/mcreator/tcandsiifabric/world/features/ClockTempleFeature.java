@@ -1,0 +1,109 @@
+package net.mcreator.tcandsiifabric.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Places the "clock_temple" template on a chosen column near the origin. The odds are 550 in a
+ * million per call.
+ */
+public class ClockTempleFeature extends class_3031<class_3111> {
+
+	public static ClockTempleFeature FEATURE = null;
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Overwrites all three statics on every call. They stay null until this has run once.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new ClockTempleFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("tcands_ii_fabric:clock_temple", FEATURE, class_3037.field_13603);
+		PLACED_FEATURE = class_6817.method_39737("tcands_ii_fabric:clock_temple", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("cold_ocean")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("deep_cold_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("deep_frozen_ocean")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("deep_lukewarm_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("deep_ocean")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("warm_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("frozen_ocean")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("lukewarm_ocean")), class_5321.method_29179(class_2378.field_25114, new class_2960("ocean")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("warm_ocean")));
+	/**
+	 * Any other dimension returns false before the template is looked up.
+	 */
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	private class_3499 template = null;
+
+	public ClockTempleFeature() {
+		super(class_3111.field_24893);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3111> context) {
+		if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			return false;
+		// The template is cached on the instance. If the lookup gives null, the next call tries
+		// again.
+		if (this.template == null)
+			this.template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("tcands_ii_fabric", "clock_temple"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// For a draw below 1000000, the left side runs 1..1000000. So this passes 550 times in a
+		// million, about 0.055%.
+		if ((context.method_33654().method_43048(1000000) + 1) <= (550)) {
+			// With a bound of 1 the draw is always 0, so count is always 1.
+			int count = (int) (context.method_33654().method_43048(1) + 1);
+			for (int a = 0; a < count; a++) {
+				// Offsets 0..15 keep x and z within 16 blocks of the origin.
+				int i = (int) (context.method_33655().method_10263() + context.method_33654().method_43048(16));
+				int k = (int) (context.method_33655().method_10260() + context.method_33654().method_43048(16));
+				// The "- 1" picks the block just below the reported height at (i, k). That block
+				// must be one of base_blocks, or this attempt is skipped.
+				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
+				if (!base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204()))
+					continue;
+				class_2338 center = new class_2338(i + 0, j + 0, k + 0);
+				// The bounds 2 and 3 must stay within the length of each values() array, or
+				// indexing throws.
+				if (this.template.method_15172(context.method_33652(), center, center,
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
+								.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+								.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
+						context.method_33654(), 2))
+					anyPlaced = true;
+			}
+		}
+		// This is true only if at least one placement call returned true.
+		return anyPlaced;
+	}
+
+}
