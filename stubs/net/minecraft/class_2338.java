@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's BlockPos. Not the game's code.
+ */
+public class class_2338 extends class_2382 {
+
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's RegistryEntry (Holder): holds one value. Not the game's code.
+ */
+public interface class_6880<T> {
+
+	T comp_349();
+
+	static <T> class_6880<T> method_40223(T value) {
+		return () -> value;
+	}
+
+}
