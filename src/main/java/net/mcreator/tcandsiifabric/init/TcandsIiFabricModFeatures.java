@@ -4,12 +4,19 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.tcandsiifabric.world.features.AncientThroneFeature;
+import net.mcreator.tcandsiifabric.world.features.AncientfountainFeature;
 import net.mcreator.tcandsiifabric.world.features.ClockTempleFeature;
 import net.mcreator.tcandsiifabric.world.features.FaresRuinsFeature;
+import net.mcreator.tcandsiifabric.world.features.FirstandlastlegendarytempleFeature;
+import net.mcreator.tcandsiifabric.world.features.GuardiansecrettempleFeature;
 import net.mcreator.tcandsiifabric.world.features.LegendaryTempleFeature;
+import net.mcreator.tcandsiifabric.world.features.LostseatempleFeature;
 import net.mcreator.tcandsiifabric.world.features.MainTempleFeature;
 import net.mcreator.tcandsiifabric.world.features.ModernTempleFeature;
 import net.mcreator.tcandsiifabric.world.features.SandClockTempleFeature;
+import net.mcreator.tcandsiifabric.world.features.TempleOfTheWaterGodsFeature;
+import net.mcreator.tcandsiifabric.world.features.TimeforgottenstructureFeature;
 import net.mcreator.tcandsiifabric.world.features.TridentHybridFeature;
 import net.mcreator.tcandsiifabric.world.features.WaterTempleFeature;
 import net.minecraft.class_2378;
@@ -37,6 +44,13 @@ public class TcandsIiFabricModFeatures {
 		register("sand_clock_temple", SandClockTempleFeature.feature(), SandClockTempleFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("trident_hybrid", TridentHybridFeature.feature(), TridentHybridFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("water_temple", WaterTempleFeature.feature(), WaterTempleFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("ancient_throne", AncientThroneFeature.feature(), AncientThroneFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("ancientfountain", AncientfountainFeature.feature(), AncientfountainFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("firstandlastlegendarytemple", FirstandlastlegendarytempleFeature.feature(), FirstandlastlegendarytempleFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("guardiansecrettemple", GuardiansecrettempleFeature.feature(), GuardiansecrettempleFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("lostseatemple", LostseatempleFeature.feature(), LostseatempleFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("temple_of_the_water_gods", TempleOfTheWaterGodsFeature.feature(), TempleOfTheWaterGodsFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("timeforgottenstructure", TimeforgottenstructureFeature.feature(), TimeforgottenstructureFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 	}
 
 	/**
