@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Random;
 
 import com.google.gson.JsonElement;
@@ -87,7 +86,7 @@ public final class Launcher {
 	}
 
 	private static <FC extends class_3037, F extends class_3031<FC>> boolean generate(class_2975<FC, F> feature, class_3218 world, class_5819 random, class_2338 origin) {
-		return feature.comp_332().method_13151(new class_5821<>(Optional.of(feature), world, random, origin, feature.comp_333()));
+		return feature.comp_332().method_13151(new class_5821<>(world, random, origin));
 	}
 
 }

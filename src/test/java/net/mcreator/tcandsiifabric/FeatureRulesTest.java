@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +24,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3031;
-import net.minecraft.class_3037;
 import net.minecraft.class_3111;
 import net.minecraft.class_3218;
 import net.minecraft.class_3485;
@@ -58,7 +56,7 @@ class FeatureRulesTest {
 	@SuppressWarnings("unchecked")
 	private static boolean generate(String id, class_3218 world, int roll) {
 		class_3031<class_3111> feature = (class_3031<class_3111>) class_2378.field_11138.method_10223(new class_2960("tcands_ii_fabric", id));
-		return feature.method_13151(new class_5821<>(Optional.empty(), world, bound -> bound == 1000000 ? roll : bound == 16 ? 5 : bound - 1, ORIGIN, class_3037.field_13603));
+		return feature.method_13151(new class_5821<>(world, bound -> bound == 1000000 ? roll : bound == 16 ? 5 : bound - 1, ORIGIN));
 	}
 
 	/** A world in which nothing may be written. */
