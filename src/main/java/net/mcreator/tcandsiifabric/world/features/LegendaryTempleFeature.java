@@ -31,7 +31,7 @@ import net.minecraft.class_6880;
 
 /**
  * Places the "legendary_temple" template on a chosen column near the origin. At 350 in a million
- * per call, it is the rarest of these features.
+ * per call, it is among the rarest of these features; only sand_clock_temple, at 300, is rarer.
  */
 public class LegendaryTempleFeature extends class_3031<class_3111> {
 
