@@ -85,7 +85,7 @@ public class AncientThroneFeature extends class_3031<class_3111> {
 					// against base_blocks and used as the template anchor.
 					int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 					if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
-						class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+						class_2338 spawnTo = new class_2338(x, y, z);
 						// Only the first two class_2415 constants and the first three class_2470
 						// constants can be drawn.
 						if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class AncientfountainFeature extends class_3031<class_3111> {
 					// that height less one.
 					int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 					if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
-						class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+						class_2338 spawnTo = new class_2338(x, y, z);
 						if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 								new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 										.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),

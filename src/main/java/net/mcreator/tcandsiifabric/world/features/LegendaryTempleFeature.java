@@ -91,7 +91,7 @@ public class LegendaryTempleFeature extends class_3031<class_3111> {
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
 				if (!base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204()))
 					continue;
-				class_2338 center = new class_2338(i + 0, j + 0, k + 0);
+				class_2338 center = new class_2338(i, j, k);
 				// The bounds 2 and 3 must stay within the length of each values() array, or
 				// indexing throws.
 				if (this.template.method_15172(context.method_33652(), center, center,

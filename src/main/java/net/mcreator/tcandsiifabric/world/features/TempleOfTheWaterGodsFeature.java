@@ -92,9 +92,9 @@ public class TempleOfTheWaterGodsFeature extends class_3031<class_3111> {
 				// If the top block isn't one of base_blocks, this spot is skipped and no other
 				// spot is tried.
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
-					// Mirror and rotation are fixed, so every copy faces the same way. The zero
-					// offsets put the template origin on the tested block.
+					class_2338 spawnTo = new class_2338(i, j, k);
+					// Mirror and rotation are fixed, so every copy faces the same way. The template
+					// origin is put on the tested block.
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492().method_15125(class_2415.field_11302).method_15123(class_2470.field_11467).method_15112(context.method_33654())
 									.method_16184(class_3793.field_16721).method_15133(false),

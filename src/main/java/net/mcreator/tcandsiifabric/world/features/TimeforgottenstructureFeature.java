@@ -92,7 +92,7 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 				// If the top block isn't one of base_blocks, this spot is skipped and no other
 				// spot is tried.
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+					class_2338 spawnTo = new class_2338(i, j, k);
 					// Mirror and rotation are picked by index into values(), so only the first 2
 					// mirror and first 3 rotation constants can come up. Reordering either enum
 					// changes that pool.
