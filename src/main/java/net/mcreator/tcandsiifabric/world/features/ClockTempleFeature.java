@@ -79,13 +79,13 @@ public class ClockTempleFeature extends class_3031<class_3111> {
 		boolean anyPlaced = false;
 		// For a draw below 1000000, the left side runs 1..1000000. So this passes 550 times in a
 		// million, about 0.055%.
-		if ((context.method_33654().method_43048(1000000) + 1) <= (550)) {
+		if (context.method_33654().method_43048(1000000) + 1 <= 550) {
 			// With a bound of 1 the draw is always 0, so count is always 1.
-			int count = (int) (context.method_33654().method_43048(1) + 1);
+			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep x and z within 16 blocks of the origin.
-				int i = (int) (context.method_33655().method_10263() + context.method_33654().method_43048(16));
-				int k = (int) (context.method_33655().method_10260() + context.method_33654().method_43048(16));
+				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// The "- 1" picks the block just below the reported height at (i, k). That block
 				// must be one of base_blocks, or this attempt is skipped.
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
