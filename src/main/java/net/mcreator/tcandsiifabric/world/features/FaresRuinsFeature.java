@@ -84,14 +84,14 @@ public class FaresRuinsFeature extends class_3031<class_3111> {
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep x and z within 16 blocks of the origin.
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				// The "- 1" picks the block just below the reported height at (i, k). That block
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				// The "- 1" picks the block just below the reported height at (x, z). That block
 				// must be one of base_blocks, or this attempt is skipped.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
-				if (!base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204()))
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+				if (!base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204()))
 					continue;
-				class_2338 center = new class_2338(i, j, k);
+				class_2338 center = new class_2338(x, y, z);
 				// The bounds 2 and 3 must stay within the length of each values() array, or
 				// indexing throws.
 				if (this.template.method_15172(context.method_33652(), center, center,

@@ -66,11 +66,11 @@ public class ModernTempleFeature extends class_3031<class_3111> {
 		if (context.method_33654().method_43048(1000000) + 1 <= 400) {
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
-				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i, j, k);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
+					class_2338 spawnTo = new class_2338(x, y, z);
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
 							.method_16184(class_3793.field_16721).method_15133(false), context.method_33654(), 2)) {
 						anyPlaced = true;

@@ -84,15 +84,15 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 		if (context.method_33654().method_43048(1000000) + 1 <= 600) {
 			count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// Taking one below the reported height makes the check below test the top block of
 				// the column, not the space above it.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				// If the top block isn't one of base_blocks, this spot is skipped and no other
 				// spot is tried.
-				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
-					class_2338 spawnTo = new class_2338(i, j, k);
+				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
+					class_2338 spawnTo = new class_2338(x, y, z);
 					// Mirror and rotation are picked by index into values(), so only the first 2
 					// mirror and first 3 rotation constants can come up. Reordering either enum
 					// changes that pool.
