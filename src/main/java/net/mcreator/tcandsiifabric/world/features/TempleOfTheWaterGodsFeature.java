@@ -78,11 +78,10 @@ public class TempleOfTheWaterGodsFeature extends class_3031<class_3111> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		int count = 1;
 		// If the draw runs from 0 to 999999, the bound of 400 lets 400 in 1,000,000 calls through,
 		// which is 0.04%.
 		if (context.method_33654().method_43048(1000000) + 1 <= 400) {
-			count = context.method_33654().method_43048(1) + 1;
+			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
